@@ -1,7 +1,7 @@
 package com.gardatix;
 
 public class Odometer {
-    private DistanceUnit displayUnits;
+    private DistanceUnit displayUnits = DistanceUnit.MILES;
     private double totalMilesTravelled;
 
     public void setDisplayUnits(DistanceUnit displayUnits) {
@@ -13,8 +13,6 @@ public class Odometer {
     }
 
     public double getTotalMilesTravelled() {
-        // displayUnits starts null, so setDisplayUnits must be called first, or this switch throws
-        // NullPointerException.
         switch (displayUnits) {
             case KILOMETERS:
                 // Total is always stored in miles and converted only here, e.g. 5.0 miles gives
